@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, not Forge: only what the toys mod, the stand-in loader and its tests call.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

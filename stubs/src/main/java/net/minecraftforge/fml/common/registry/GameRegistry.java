@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2, not Forge: only what the toys mod, the stand-in loader and its tests call.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public class GameRegistry {
+	/** A static field that the loader fills with the registered object named "domain:path". */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
