@@ -10,6 +10,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
@@ -68,5 +70,17 @@ class ClientLoadTest {
 		assertSame(mcreator_plasticoamarelo.block, mcreator_decoToysItens.tab.func_78016_d().func_77973_b());
 		assertFalse(mcreator_decoToys.tab.hasSearchBar());
 		assertFalse(mcreator_decoToysItens.tab.hasSearchBar());
+	}
+
+	@Test
+	void everyModelHasItsFileAndEveryNameItsTranslation() throws Exception {
+		for (Item item : game.items.values()) {
+			for (ModelResourceLocation model : ModelLoader.customModels.get(item).values())
+				assertTrue(Launch.hasModel(model), model.toString());
+			String key = item.func_77658_a() + ".name";
+			assertFalse(Launch.displayName(key).equals(key), key);
+		}
+		for (CreativeTabs tab : CreativeTabs.field_78032_a)
+			assertFalse(Launch.displayName("itemGroup." + tab.func_78013_b()).startsWith("itemGroup."), tab.func_78013_b());
 	}
 }
