@@ -40,6 +40,7 @@ import sun.misc.Unsafe;
 public final class Launch {
 	/** The id of the mod being loaded. */
 	public static String activeModId;
+	private static Properties lang;
 	public final Object mod;
 	public final Map<ResourceLocation, Block> blocks = new LinkedHashMap<>();
 	public final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
@@ -131,12 +132,14 @@ public final class Launch {
 
 	/** The mod's English name for a key, else the key itself, as the game shows it. */
 	public static String displayName(String key) throws Exception {
-		Properties lang = new Properties();
-		InputStream in = Launch.class.getResourceAsStream("/assets/" + activeModId + "/lang/en_us.lang");
-		if (in != null)
-			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-				lang.load(reader);
-			}
+		if (lang == null) {
+			lang = new Properties();
+			InputStream in = Launch.class.getResourceAsStream("/assets/" + activeModId + "/lang/en_us.lang");
+			if (in != null)
+				try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+					lang.load(reader);
+				}
+		}
 		return lang.getProperty(key, key);
 	}
 
