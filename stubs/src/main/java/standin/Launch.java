@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -60,10 +61,8 @@ public final class Launch {
 				if (item.func_77640_w() != tab)
 					continue;
 				Map<Integer, ModelResourceLocation> models = ModelLoader.customModels.get(item);
-				String model = "no model";
-				if (models != null)
-					for (ModelResourceLocation location : models.values())
-						model = location + (hasModel(location) ? "" : " (missing)");
+				String model = models == null ? "no model" : models.values().stream()
+						.map(location -> location + (hasModel(location) ? "" : " (missing)")).collect(Collectors.joining(", "));
 				System.out.println("  " + item.getRegistryName() + " \"" + displayName(item.func_77658_a() + ".name") + "\", stack " + item.func_77639_j() + ", model " + model);
 			}
 		}
