@@ -14,7 +14,7 @@ public class mcreator_decoToysItens extends toysmod.ModElement{
         // Client-only, so it is absent on a dedicated server.
         @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(mcreator_plasticoamarelo.block, (int) (1));
+                return new ItemStack(mcreator_plasticoamarelo.block, 1);
                 }
                 @SideOnly(Side.CLIENT)
                 public boolean hasSearchBar() {
